@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's ResourceLocation: "domain:path", the domain "minecraft" when none is given.
+package net.minecraft.util;
+
+public class ResourceLocation {
+	private final String domain, path;
+
+	public ResourceLocation(String location) {
+		int colon = location.indexOf(':');
+		domain = colon < 0 ? "minecraft" : location.substring(0, colon);
+		path = location.substring(colon + 1);
+	}
+
+	@Override
+	public String toString() {
+		return domain + ":" + path;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof ResourceLocation && toString().equals(other.toString());
+	}
+
+	@Override
+	public int hashCode() {
+		return toString().hashCode();
+	}
+}

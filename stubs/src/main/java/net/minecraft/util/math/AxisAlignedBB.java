@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's AxisAlignedBB: only the minimum corner is kept.
+package net.minecraft.util.math;
+
+public class AxisAlignedBB {
+	/** minX, minY, minZ */
+	public final double field_72340_a, field_72338_b, field_72339_c;
+
+	public AxisAlignedBB(double minX, double minY, double minZ) {
+		field_72340_a = minX;
+		field_72338_b = minY;
+		field_72339_c = minZ;
+	}
+}

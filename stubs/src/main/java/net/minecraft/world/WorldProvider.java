@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's WorldProvider: which dimension a world is.
+package net.minecraft.world;
+
+public class WorldProvider {
+	private final int dimension;
+
+	/** -1 the Nether, 0 the Overworld, 1 the End */
+	public WorldProvider(int dimension) {
+		this.dimension = dimension;
+	}
+
+	public int getDimension() {
+		return dimension;
+	}
+}
