@@ -42,11 +42,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_arcsear {
 	/**
 	 * Only the client has a Minecraft instance and an item model mesher, so this runs on the
-	 * client side only. It needs block to be registered already, which preInit does.
+	 * client side only. It needs item to be registered already, which preInit does.
 	 */
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("dwmagicmod:arcsear", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("dwmagicmod:arcsear", "inventory"));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -61,11 +61,11 @@ public class mcreator_arcsear {
 
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
-	public static Item block = new ItemgGUN();
+	public static Item item = new ItemWand();
 	public static Object instance;
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemWand extends Item {
+		public ItemWand() {
 			// The stack cap of 1 set on the next line keeps each stack to a single item.
 			this.func_77656_e(255);
 			this.field_77777_bU = 1;
@@ -208,7 +208,7 @@ public class mcreator_arcsear {
 		// The numeric id 6 must differ from the other entities this mod registers. 64 is the
 		// tracking range, 1 is the update interval, and true sends velocity updates.
 		EntityRegistry.registerModEntity(new ResourceLocation("dwmagicmod:entitybulletarcsear"), EntityArrowCustom.class, "entitybulletarcsear", 6, instance, 64, 1, true);
-		ForgeRegistries.ITEMS.register(block);
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -42,9 +42,9 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_bolt {
 	public void load(FMLInitializationEvent event) {
 		// Only the client has a Minecraft instance and an item model mesher, so this runs on the
-		// client side only. It needs block to be registered already, which preInit does.
+		// client side only. It needs item to be registered already, which preInit does.
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("dwmagicmod:bolt", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("dwmagicmod:bolt", "inventory"));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -59,11 +59,11 @@ public class mcreator_bolt {
 
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
-	public static Item block = new ItemgGUN();
+	public static Item item = new ItemWand();
 	public static Object instance;
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemWand extends Item {
+		public ItemWand() {
 			this.func_77656_e(255);
 			this.field_77777_bU = 1;
 			this.func_77664_n();
@@ -205,7 +205,7 @@ public class mcreator_bolt {
 		// arcsear. 64 is the tracking range, 1 is the update interval, and true sends velocity
 		// updates.
 		EntityRegistry.registerModEntity(new ResourceLocation("dwmagicmod:entitybulletbolt"), EntityArrowCustom.class, "entitybulletbolt", 2, instance, 64, 1, true);
-		ForgeRegistries.ITEMS.register(block);
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -51,7 +51,7 @@ public class mcreator_fire {
 	 */
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("dwmagicmod:fire", "inventory"));
 	}
 
@@ -82,18 +82,18 @@ public class mcreator_fire {
 		// 64 blocks, with updates every tick and velocity sent.
 		EntityRegistry.registerModEntity(new ResourceLocation("dwmagicmod:entitybulletfire"),
 				EntityArrowCustom.class, "entitybulletfire", 1, instance, 64, 1, true);
-		ForgeRegistries.ITEMS.register(block);
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	/**
 	 * Created during static initialisation and registered in preInit.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item item = new ItemWand();
 
 	public static Object instance;
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemWand extends Item {
+		public ItemWand() {
 			// 255 is the damage cap, and each shot adds 1. A stack size of 1 keeps the damage
 			// tracked per wand.
 			func_77656_e(255);

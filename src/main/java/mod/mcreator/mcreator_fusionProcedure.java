@@ -29,10 +29,10 @@ public class mcreator_fusionProcedure {
 				|| second.func_190926_b() || first.func_77973_b() != second.func_77973_b())
 			return;
 		Item result = null;
-		if (first.func_77973_b() == mcreator_fire.block)
-			result = mcreator_elfire.block;
-		else if (first.func_77973_b() == mcreator_elfire.block)
-			result = mcreator_arcsear.block;
+		if (first.func_77973_b() == mcreator_fire.item)
+			result = mcreator_elfire.item;
+		else if (first.func_77973_b() == mcreator_elfire.item)
+			result = mcreator_arcsear.item;
 		if (result == null)
 			return;
 		first.func_190918_g(1);

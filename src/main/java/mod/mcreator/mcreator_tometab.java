@@ -42,7 +42,7 @@ public class mcreator_tometab {
 	public static CreativeTabs tab = new CreativeTabs("tabtometab") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_fire.block);
+			return new ItemStack(mcreator_fire.item);
 		}
 	};
 

@@ -50,7 +50,7 @@ public class mcreator_tonicstab {
 	public static CreativeTabs tab = new CreativeTabs("tabtonicstab") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_tonichp.block);
+			return new ItemStack(mcreator_tonichp.item);
 		}
 	};
 

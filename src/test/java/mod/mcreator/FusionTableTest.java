@@ -69,21 +69,21 @@ class FusionTableTest {
 
 	@Test
 	void twoFireWandsMakeAnElfireWandAndTwoElfireWandsAnArcsearWand() {
-		Container window = fuse(mcreator_fire.block, mcreator_fire.block, ItemStack.field_190927_a);
-		assertSame(mcreator_elfire.block, itemIn(window, 2));
+		Container window = fuse(mcreator_fire.item, mcreator_fire.item, ItemStack.field_190927_a);
+		assertSame(mcreator_elfire.item, itemIn(window, 2));
 		assertNull(itemIn(window, 0));
 		assertNull(itemIn(window, 1));
-		assertSame(mcreator_arcsear.block, itemIn(fuse(mcreator_elfire.block, mcreator_elfire.block, ItemStack.field_190927_a), 2));
+		assertSame(mcreator_arcsear.item, itemIn(fuse(mcreator_elfire.item, mcreator_elfire.item, ItemStack.field_190927_a), 2));
 	}
 
 	@Test
 	void anythingElseChangesNothing() {
-		Container mixed = fuse(mcreator_fire.block, mcreator_bolt.block, ItemStack.field_190927_a);
-		assertArrayEquals(new Item[] { mcreator_fire.block, mcreator_bolt.block, null },
+		Container mixed = fuse(mcreator_fire.item, mcreator_bolt.item, ItemStack.field_190927_a);
+		assertArrayEquals(new Item[] { mcreator_fire.item, mcreator_bolt.item, null },
 				new Item[] { itemIn(mixed, 0), itemIn(mixed, 1), itemIn(mixed, 2) });
-		assertNull(itemIn(fuse(mcreator_arcsear.block, mcreator_arcsear.block, ItemStack.field_190927_a), 2));
-		Container full = fuse(mcreator_fire.block, mcreator_fire.block, new ItemStack(mcreator_bolt.block));
-		assertArrayEquals(new Item[] { mcreator_fire.block, mcreator_fire.block, mcreator_bolt.block },
+		assertNull(itemIn(fuse(mcreator_arcsear.item, mcreator_arcsear.item, ItemStack.field_190927_a), 2));
+		Container full = fuse(mcreator_fire.item, mcreator_fire.item, new ItemStack(mcreator_bolt.item));
+		assertArrayEquals(new Item[] { mcreator_fire.item, mcreator_fire.item, mcreator_bolt.item },
 				new Item[] { itemIn(full, 0), itemIn(full, 1), itemIn(full, 2) });
 	}
 
@@ -91,14 +91,14 @@ class FusionTableTest {
 	void theOutputTakesNothingByHandAndClosingGivesTheItemsBack() {
 		EntityPlayer player = openTable();
 		Container window = player.field_71070_bA;
-		assertTrue(window.func_75139_a(0).func_75214_a(new ItemStack(mcreator_fire.block)));
-		assertFalse(window.func_75139_a(2).func_75214_a(new ItemStack(mcreator_fire.block)));
-		window.func_75139_a(0).func_75215_d(new ItemStack(mcreator_fire.block));
-		window.func_75139_a(1).func_75215_d(new ItemStack(mcreator_bolt.block));
+		assertTrue(window.func_75139_a(0).func_75214_a(new ItemStack(mcreator_fire.item)));
+		assertFalse(window.func_75139_a(2).func_75214_a(new ItemStack(mcreator_fire.item)));
+		window.func_75139_a(0).func_75215_d(new ItemStack(mcreator_fire.item));
+		window.func_75139_a(1).func_75215_d(new ItemStack(mcreator_bolt.item));
 		window.func_75134_a(player);
 		assertNull(itemIn(window, 0));
 		assertNull(itemIn(window, 1));
-		assertSame(mcreator_fire.block, player.field_71071_by.func_70301_a(0).func_77973_b());
-		assertSame(mcreator_bolt.block, player.field_71071_by.func_70301_a(1).func_77973_b());
+		assertSame(mcreator_fire.item, player.field_71071_by.func_70301_a(0).func_77973_b());
+		assertSame(mcreator_bolt.item, player.field_71071_by.func_70301_a(1).func_77973_b());
 	}
 }

@@ -28,8 +28,8 @@ import net.minecraftforge.fml.relauncher.Side;
 
 class SpellsTest {
 	static final Block WALL = new Block(Material.field_151575_d);
-	static final List<Item> WANDS = Arrays.asList(mcreator_fire.block, mcreator_bolt.block, mcreator_elfire.block,
-			mcreator_arcsear.block);
+	static final List<Item> WANDS = Arrays.asList(mcreator_fire.item, mcreator_bolt.item, mcreator_elfire.item,
+			mcreator_arcsear.item);
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -90,22 +90,22 @@ class SpellsTest {
 
 	@Test
 	void theFireWandSetsFireWhereItsShotStops() {
-		assertFireAround(shoot(mcreator_fire.block, 2, 1, true), 0);
+		assertFireAround(shoot(mcreator_fire.item, 2, 1, true), 0);
 	}
 
 	@Test
 	void theElfireWandSetsFireOnTheSquareOfThree() {
-		assertFireAround(shoot(mcreator_elfire.block, 4, 2, false), 1);
+		assertFireAround(shoot(mcreator_elfire.item, 4, 2, false), 1);
 	}
 
 	@Test
 	void theArcsearWandSetsFireOnTheSquareOfFive() {
-		assertFireAround(shoot(mcreator_arcsear.block, 5, 3, true), 2);
+		assertFireAround(shoot(mcreator_arcsear.item, 5, 3, true), 2);
 	}
 
 	@Test
 	void theBoltWandStrikesLightningWhereItsShotStops() {
-		World world = shoot(mcreator_bolt.block, 1, 1, false);
+		World world = shoot(mcreator_bolt.item, 1, 1, false);
 		assertFireAround(world, -1);
 		assertEquals(1, world.field_73007_j.size());
 		EntityLightningBolt bolt = (EntityLightningBolt) world.field_73007_j.get(0);
@@ -140,6 +140,6 @@ class SpellsTest {
 				Arrays.asList("Fire magic.", "Perfect for mages.", "Hit: 99%", "Can't crit."),
 				Arrays.asList("Advanced Fire magic.", "Perfect for advanced mages.", "Hit: 100%", "Can't crit.")), tooltips);
 		assertEquals("tabtometab", mcreator_tometab.tab.func_78013_b());
-		assertSame(mcreator_fire.block, mcreator_tometab.tab.func_78016_d().func_77973_b());
+		assertSame(mcreator_fire.item, mcreator_tometab.tab.func_78016_d().func_77973_b());
 	}
 }

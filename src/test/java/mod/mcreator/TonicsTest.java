@@ -20,8 +20,8 @@ import net.minecraft.world.WorldProvider;
 import net.minecraftforge.fml.relauncher.Side;
 
 class TonicsTest {
-	static final Item[] TONICS = { mcreator_tonicspeed.block, mcreator_tonicdefense.block, mcreator_tonichp.block,
-			mcreator_tonichaste.block, mcreator_tonicjumpboost.block, mcreator_tonicattack.block, mcreator_tonicapoison.block };
+	static final Item[] TONICS = { mcreator_tonicspeed.item, mcreator_tonicdefense.item, mcreator_tonichp.item,
+			mcreator_tonichaste.item, mcreator_tonicjumpboost.item, mcreator_tonicattack.item, mcreator_tonicapoison.item };
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -58,13 +58,13 @@ class TonicsTest {
 			assertEquals(potions[i] == MobEffects.field_76432_h ? 1 : 3600, effect.field_76460_b);
 			assertEquals(0, effect.field_76461_c);
 		}
-		assertTrue(drink(mcreator_tonicspeed.block, true, null).field_70713_bf.isEmpty(), "an effect given on the client");
+		assertTrue(drink(mcreator_tonicspeed.item, true, null).field_70713_bf.isEmpty(), "an effect given on the client");
 	}
 
 	@Test
 	void theAntiPoisonTonicCuresPoisonAndGivesNothing() {
-		assertTrue(drink(mcreator_tonicapoison.block, false, new PotionEffect(MobEffects.field_76436_u, 200, 0)).field_70713_bf.isEmpty());
-		assertTrue(drink(mcreator_tonicapoison.block, false, null).field_70713_bf.isEmpty());
+		assertTrue(drink(mcreator_tonicapoison.item, false, new PotionEffect(MobEffects.field_76436_u, 200, 0)).field_70713_bf.isEmpty());
+		assertTrue(drink(mcreator_tonicapoison.item, false, null).field_70713_bf.isEmpty());
 	}
 
 	@Test
@@ -72,6 +72,6 @@ class TonicsTest {
 		for (Item tonic : TONICS)
 			assertSame(mcreator_tonicstab.tab, tonic.func_77640_w());
 		assertEquals("tabtonicstab", mcreator_tonicstab.tab.func_78013_b());
-		assertSame(mcreator_tonichp.block, mcreator_tonicstab.tab.func_78016_d().func_77973_b());
+		assertSame(mcreator_tonichp.item, mcreator_tonicstab.tab.func_78016_d().func_77973_b());
 	}
 }
