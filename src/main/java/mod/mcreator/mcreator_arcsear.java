@@ -83,41 +83,41 @@ public class mcreator_arcsear {
 			list.add("Can't crit.");
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 72000;
 		}
 
 		@Override
-		public ActionResult<ItemStack> func_77659_a(World par2World, EntityPlayer par3EntityPlayer, EnumHand hand) {
-			par3EntityPlayer.func_184598_c(hand);
-			ItemStack par1ItemStack = par3EntityPlayer.func_184586_b(hand);
+		public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand hand) {
+			playerIn.func_184598_c(hand);
+			ItemStack itemstack = playerIn.func_184586_b(hand);
 			// flag is true for a player whose field_71075_bZ.field_75098_d is set, or when the
 			// held stack has a nonzero level of the checked enchantment. It only narrows who may
 			// pick up the projectile.
-			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
+			boolean flag = playerIn.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 			{
 				{
 					{
 						float f = 1.5f;
-						EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
+						EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, playerIn);
 						// The velocity argument is f * 2.0F, here 1.5 * 2.0 = 3.0. The last
 						// argument, 0, adds no spread.
-						entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0);
+						entityarrow.func_70186_c(playerIn.func_70040_Z().field_72450_a, playerIn.func_70040_Z().field_72448_b, playerIn.func_70040_Z().field_72449_c, f * 2.0F, 0);
 						entityarrow.func_70243_d(true);
 						entityarrow.func_70239_b((double) 5);
 						entityarrow.func_70240_a(0);
 						entityarrow.func_70015_d(100);
-						par1ItemStack.func_77972_a(1, par3EntityPlayer);
+						itemstack.func_77972_a(1, playerIn);
 						{
 							// The int casts truncate toward zero, so for negative positions the
 							// sound is off by a block. For example, x = -3.7 gives -3, and the
 							// sound plays at -2.5, not -3.5.
-							int i = (int) par3EntityPlayer.field_70165_t;
-							int j = (int) par3EntityPlayer.field_70163_u;
-							int k = (int) par3EntityPlayer.field_70161_v;
+							int i = (int) playerIn.field_70165_t;
+							int j = (int) playerIn.field_70163_u;
+							int k = (int) playerIn.field_70161_v;
 							// Pitch is 1 / (1.2 to 1.6) + f * 0.5, which gives 0.625 to 0.833 plus
 							// 0.75, so about 1.375 to 1.583.
-							par2World.func_184148_a((EntityPlayer) null, i + 0.5D, j + 0.5D, k + 0.5D, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), SoundCategory.NEUTRAL,
+							worldIn.func_184148_a((EntityPlayer) null, i + 0.5D, j + 0.5D, k + 0.5D, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), SoundCategory.NEUTRAL,
 									(float) 1, 1f / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 						}
 						if (flag == true) {
@@ -125,21 +125,21 @@ public class mcreator_arcsear {
 						}
 						// The projectile is built on both sides but spawned only where
 						// field_72995_K is false. The method still returns SUCCESS on both sides.
-						if (!par2World.field_72995_K)
-							par2World.func_72838_d(entityarrow);
+						if (!worldIn.field_72995_K)
+							worldIn.func_72838_d(entityarrow);
 						{
-							World world = par2World;
-							EntityPlayer entity = par3EntityPlayer;
-							ItemStack stack = par1ItemStack;
+							World world = worldIn;
+							EntityPlayer entity = playerIn;
+							ItemStack stack = itemstack;
 						}
-						return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
+						return new ActionResult(EnumActionResult.SUCCESS, itemstack);
 					}
 				}
 			}
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.BOW;
 		}
 	}
@@ -168,8 +168,8 @@ public class mcreator_arcsear {
 			World world = this.field_70170_p;
 		}
 
-		public Block getBlock(World par1World, int i, int j, int k) {
-			return (par1World.func_180495_p(new BlockPos(i, j, k))).func_177230_c();
+		public Block getBlock(World worldIn, int i, int j, int k) {
+			return (worldIn.func_180495_p(new BlockPos(i, j, k))).func_177230_c();
 		}
 
 		// Runs the procedure and removes the projectile once any neighbouring block is not air.
@@ -189,13 +189,13 @@ public class mcreator_arcsear {
 				{
 					// The map is the only data handed to the procedure. x, y and z are boxed
 					// Integers of the probed block, not the exact projectile position.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", i);
-					$_dependencies.put("y", j);
-					$_dependencies.put("z", k);
-					$_dependencies.put("world", world);
-					$_dependencies.put("entity", entity);
-					mcreator_arcsearProcedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("x", i);
+					dependencies.put("y", j);
+					dependencies.put("z", k);
+					dependencies.put("world", world);
+					dependencies.put("entity", entity);
+					mcreator_arcsearProcedure.executeProcedure(dependencies);
 				}
 				// Removal follows the procedure, so the projectile is still in the world while the
 				// procedure runs. If the procedure throws, the projectile is not removed.
