@@ -104,7 +104,7 @@ public class mcreator_arcsear {
 						// argument, 0, adds no spread.
 						entityarrow.func_70186_c(playerIn.func_70040_Z().field_72450_a, playerIn.func_70040_Z().field_72448_b, playerIn.func_70040_Z().field_72449_c, f * 2.0F, 0);
 						entityarrow.func_70243_d(true);
-						entityarrow.func_70239_b((double) 5);
+						entityarrow.func_70239_b(5.0);
 						entityarrow.func_70240_a(0);
 						entityarrow.func_70015_d(100);
 						itemstack.func_77972_a(1, playerIn);
@@ -117,22 +117,17 @@ public class mcreator_arcsear {
 							int k = (int) playerIn.field_70161_v;
 							// Pitch is 1 / (1.2 to 1.6) + f * 0.5, which gives 0.625 to 0.833 plus
 							// 0.75, so about 1.375 to 1.583.
-							worldIn.func_184148_a((EntityPlayer) null, i + 0.5D, j + 0.5D, k + 0.5D, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), SoundCategory.NEUTRAL,
-									(float) 1, 1f / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+							worldIn.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), SoundCategory.NEUTRAL,
+									1.0F, 1f / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 						}
-						if (flag == true) {
+						if (flag) {
 							entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 						}
 						// The projectile is built on both sides but spawned only where
 						// field_72995_K is false. The method still returns SUCCESS on both sides.
 						if (!worldIn.field_72995_K)
 							worldIn.func_72838_d(entityarrow);
-						{
-							World world = worldIn;
-							EntityPlayer entity = playerIn;
-							ItemStack stack = itemstack;
-						}
-						return new ActionResult(EnumActionResult.SUCCESS, itemstack);
+						return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, itemstack);
 					}
 				}
 			}
@@ -160,12 +155,6 @@ public class mcreator_arcsear {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			// The +0.001 nudges a box edge that sits just under a whole number into that block.
-			// For example, 63.9995 floors to 64, not 63.
-			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-			World world = this.field_70170_p;
 		}
 
 		public Block getBlock(World worldIn, int i, int j, int k) {
@@ -176,6 +165,8 @@ public class mcreator_arcsear {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
+			// The +0.001 nudges a box edge that sits just under a whole number into that block.
+			// For example, 63.9995 floors to 64, not 63.
 			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
 			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);

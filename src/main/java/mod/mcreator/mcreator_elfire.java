@@ -157,7 +157,7 @@ public class mcreator_elfire {
 				itemstack.func_77972_a(1, playerIn);
 				// Pitch is 1 / (r * 0.4 + 1.2) + 0.5 for r in [0, 1). That gives a value in
 				// (1.125, 1.333].
-				worldIn.func_184148_a((EntityPlayer) null, (double) x + 0.5D, (double) y + 0.5D, (double) z + 0.5D,
+				worldIn.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D,
 						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("")),
 						SoundCategory.NEUTRAL, 1.0F,
@@ -194,12 +194,6 @@ public class mcreator_elfire {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			// Floors the bounding box's minimum corner to a block cell. The 0.001 nudge pushes a
-			// value like 63.9995 into cell 64.
-			int x = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001));
-			int y = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001));
-			int z = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001));
-			World world = this.field_70170_p;
 		}
 
 		@Override
@@ -207,6 +201,8 @@ public class mcreator_elfire {
 			// Vanilla movement and hit handling run first, so the checks below see this tick's
 			// position.
 			super.func_70071_h_();
+			// Floors the bounding box's minimum corner to a block cell. The 0.001 nudge pushes a
+			// value like 63.9995 into cell 64.
 			int x = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001));
 			int y = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001));
 			int z = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001));

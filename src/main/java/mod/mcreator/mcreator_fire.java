@@ -151,7 +151,7 @@ public class mcreator_fire {
 				itemstack.func_77972_a(1, playerIn);
 				// Pitch is 1 / (r * 0.4 + 1.2) + 0.25 for r in [0, 1). That gives a value in
 				// (0.875, 1.083], lower than elfire.
-				worldIn.func_184148_a((EntityPlayer) null, (double) x + 0.5D, (double) y + 0.5D, (double) z + 0.5D,
+				worldIn.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D,
 						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("")),
 						SoundCategory.NEUTRAL, 1.0F,
@@ -188,10 +188,6 @@ public class mcreator_fire {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001));
-			int y = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001));
-			int z = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001));
-			World world = this.field_70170_p;
 		}
 
 		@Override
