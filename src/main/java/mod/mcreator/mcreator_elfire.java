@@ -203,19 +203,19 @@ public class mcreator_elfire {
 			super.func_70071_h_();
 			// Floors the bounding box's minimum corner to a block cell. The 0.001 nudge pushes a
 			// value like 63.9995 into cell 64.
-			int x = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001));
-			int y = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001));
-			int z = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001));
+			int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
+			int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
+			int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 			World world = this.field_70170_p;
 			Entity entity = this.field_70250_c;
 			// Once any block at or next to the projectile is not air, run the procedure and remove it
-			if (((getBlock(this.field_70170_p, (int) x, (int) y, (int) z)) != Blocks.field_150350_a
-					|| (getBlock(this.field_70170_p, (int) x, (int) (y - 1), (int) z)) != Blocks.field_150350_a
-					|| (getBlock(this.field_70170_p, (int) x, (int) (y + 1), (int) z)) != Blocks.field_150350_a
-					|| (getBlock(this.field_70170_p, (int) (x + 1), (int) y, (int) z)) != Blocks.field_150350_a
-					|| (getBlock(this.field_70170_p, (int) (x - 1), (int) y, (int) z)) != Blocks.field_150350_a
-					|| (getBlock(this.field_70170_p, (int) x, (int) y, (int) (z + 1))) != Blocks.field_150350_a
-					|| (getBlock(this.field_70170_p, (int) x, (int) y, (int) (z - 1))) != Blocks.field_150350_a)) {
+			if (getBlock(this.field_70170_p, x, y, z) != Blocks.field_150350_a
+					|| getBlock(this.field_70170_p, x, y - 1, z) != Blocks.field_150350_a
+					|| getBlock(this.field_70170_p, x, y + 1, z) != Blocks.field_150350_a
+					|| getBlock(this.field_70170_p, x + 1, y, z) != Blocks.field_150350_a
+					|| getBlock(this.field_70170_p, x - 1, y, z) != Blocks.field_150350_a
+					|| getBlock(this.field_70170_p, x, y, z + 1) != Blocks.field_150350_a
+					|| getBlock(this.field_70170_p, x, y, z - 1) != Blocks.field_150350_a) {
 				{
 					// The procedure gets the checked cell and the shooter. The shooter may be null
 					// if the entity was not built with one.

@@ -196,19 +196,19 @@ public class mcreator_fire {
 			super.func_70071_h_();
 			// Floors the minimum corner of the bounding box to a block cell. The 0.001 nudge turns
 			// 63.9995 into cell 64.
-			int x = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001));
-			int y = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001));
-			int z = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001));
+			int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
+			int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
+			int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 			World world = this.field_70170_p;
 			Entity entity = this.field_70250_c;
 			// Once any block at or next to the projectile is not air, run the procedure and remove it
-			if (((getBlock(this.field_70170_p, (int) x, (int) y, (int) z)) != Blocks.field_150350_a
-					|| (getBlock(this.field_70170_p, (int) x, (int) (y - 1), (int) z)) != Blocks.field_150350_a
-					|| (getBlock(this.field_70170_p, (int) x, (int) (y + 1), (int) z)) != Blocks.field_150350_a
-					|| (getBlock(this.field_70170_p, (int) (x + 1), (int) y, (int) z)) != Blocks.field_150350_a
-					|| (getBlock(this.field_70170_p, (int) (x - 1), (int) y, (int) z)) != Blocks.field_150350_a
-					|| (getBlock(this.field_70170_p, (int) x, (int) y, (int) (z + 1))) != Blocks.field_150350_a
-					|| (getBlock(this.field_70170_p, (int) x, (int) y, (int) (z - 1))) != Blocks.field_150350_a)) {
+			if (getBlock(this.field_70170_p, x, y, z) != Blocks.field_150350_a
+					|| getBlock(this.field_70170_p, x, y - 1, z) != Blocks.field_150350_a
+					|| getBlock(this.field_70170_p, x, y + 1, z) != Blocks.field_150350_a
+					|| getBlock(this.field_70170_p, x + 1, y, z) != Blocks.field_150350_a
+					|| getBlock(this.field_70170_p, x - 1, y, z) != Blocks.field_150350_a
+					|| getBlock(this.field_70170_p, x, y, z + 1) != Blocks.field_150350_a
+					|| getBlock(this.field_70170_p, x, y, z - 1) != Blocks.field_150350_a) {
 				{
 					// Passes the checked cell, the world and the shooter. The shooter can be null
 					// when the entity was built without one.
