@@ -101,7 +101,7 @@ public class mcreator_bolt {
 						// arcsear shot. The last argument, 0, adds no spread.
 						entityarrow.func_70186_c(playerIn.func_70040_Z().field_72450_a, playerIn.func_70040_Z().field_72448_b, playerIn.func_70040_Z().field_72449_c, f * 2.0F, 0);
 						entityarrow.func_70243_d(true);
-						entityarrow.func_70239_b(1.0);
+						entityarrow.func_70239_b((double) 1);
 						entityarrow.func_70240_a(0);
 						itemstack.func_77972_a(1, playerIn);
 						{
@@ -113,7 +113,7 @@ public class mcreator_bolt {
 							int k = (int) playerIn.field_70161_v;
 							// Pitch is 1 / (1.2 to 1.6) + f * 0.5, which gives 0.625 to 0.833 plus
 							// 0.25, so about 0.875 to 1.083.
-							worldIn.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), SoundCategory.NEUTRAL,
+							worldIn.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL,
 									1.0F, 1f / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 						}
 						if (flag) {

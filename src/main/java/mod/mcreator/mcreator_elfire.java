@@ -159,7 +159,7 @@ public class mcreator_elfire {
 				// (1.125, 1.333].
 				worldIn.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D,
 						SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation("")),
+								.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1.0F,
 						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 

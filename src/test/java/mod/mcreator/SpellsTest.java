@@ -21,6 +21,8 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
@@ -56,7 +58,7 @@ class SpellsTest {
 		return wand.func_77659_a(player.field_70170_p, player, EnumHand.MAIN_HAND).func_188397_a();
 	}
 
-	/** Shoots the wand, ticks until its projectile is gone and checks what was set on the projectile. */
+	/** Shoots the wand, ticks until its projectile is gone and checks what was set on the projectile and the sound played. */
 	static World shoot(Item wand, double damage, double speed, boolean burning) {
 		EntityPlayer player = playerWith(wand, false);
 		World world = player.field_70170_p;
@@ -71,6 +73,7 @@ class SpellsTest {
 		assertEquals(burning, arrow.field_190534_ay > 0);
 		assertEquals(PickupStatus.ALLOWED, arrow.field_70251_a);
 		assertEquals(1, player.func_184586_b(EnumHand.MAIN_HAND).func_77952_i());
+		assertEquals(Arrays.asList(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot"))), world.playedSounds);
 		return world;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: block states (air where none was set), entities and weather effects.
+// Stand-in for Minecraft's World: block states (air where none was set), entities, weather effects and the sounds played.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -21,6 +21,8 @@ public class World {
 	/** loadedEntityList, weatherEffects */
 	public final List<Entity> field_72996_f = new ArrayList<>(), field_73007_j = new ArrayList<>();
 	private final Map<BlockPos, IBlockState> states = new HashMap<>();
+	/** The sounds played, in place of a sound system. */
+	public final List<SoundEvent> playedSounds = new ArrayList<>();
 
 	public World(WorldProvider provider, boolean isRemote) {
 		field_73011_w = provider;
@@ -40,9 +42,11 @@ public class World {
 		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
 	}
 
-	/** playSound: this stand-in has no sound system. */
+	/** playSound: a null sound plays nothing. */
 	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category,
 			float volume, float pitch) {
+		if (sound != null)
+			playedSounds.add(sound);
 	}
 
 	public boolean func_72838_d(Entity entity) {
